@@ -2,10 +2,12 @@
  * Shows the detail screen for one movie or series. On creation it inflates the layout, reads the
  * connection and media models from the launching intent, records an analytics event, and builds a
  * detail fragment from the media model. It then passes that fragment, the container id and the
- * fragment's class name to the object returned by z().
+ * fragment's class name to a transaction of the activity's fragment manager.
  */
 package com.dorvobex.iptv.player.activities;
 
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -15,16 +17,13 @@ import com.dorvobex.iptv.player.models.BaseModel;
 import com.dorvobex.iptv.player.models.ConnectionInfoModel;
 import com.smartx.tv.player.R;
 
-import g.r.b.i_2;
-import g.r.b.r_2;
-
 import tv.player.app.ui.base.BaseActivity;
 import tv.player.app.ui.fragments.MovieSeriesDetailFragment;
 
 public class MovieSeriesDetailActivity extends BaseActivity {
     public static final String TAG = "MovieSeriesDetailActi";
 
-    public i_2 fragmentManager;
+    public FragmentManager fragmentManager;
     public Fragment detailFragment;
     public BaseModel mediaModel;
 
@@ -46,7 +45,7 @@ public class MovieSeriesDetailActivity extends BaseActivity {
     }
 
     private void readIntentExtras() {
-        fragmentManager = z();
+        fragmentManager = getFragmentManager();
         connectionInfo = getIntent().getParcelableExtra("connectionInfoModel");
         // If the extra is absent, mediaModel is null and goes unchanged to the fragment factory.
         mediaModel = getIntent().getParcelableExtra("media_model");
@@ -57,9 +56,9 @@ public class MovieSeriesDetailActivity extends BaseActivity {
         Analytics.trackEvent("Movie Series Screen");
 
         detailFragment = MovieSeriesDetailFragment.newInstance(mediaModel, "");
-        r_2 fragmentTransaction = fragmentManager.b();
-        fragmentTransaction.y(R.id.fragment_container,detailFragment,detailFragment.getClass().getName());
-        fragmentTransaction.m();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container,detailFragment,detailFragment.getClass().getName());
+        fragmentTransaction.commit();
     }
 
     @Override
